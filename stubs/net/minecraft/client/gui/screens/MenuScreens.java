@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { type.screen = constructor; }
+
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title);
+	}
+}
