@@ -152,19 +152,19 @@ public class FletchingTableCraftProcedure {
 				// Removes one item from each slot and broadcasts the menu change, so the client
 				// sees the new counts.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) (1));
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -174,7 +174,7 @@ public class FletchingTableCraftProcedure {
 			total = Math.round((headbonus + fletchingbonus) * multiplier);
 			// Arrows are given one at a time, and any that do not fit in the inventory are handled
 			// by giveItemToPlayer.
-			for (int index0 = 0; index0 < (int) (total); index0++) {
+			for (int index = 0; index < (int) total; index++) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42412_);
 					_setstack.m_41764_(1);
