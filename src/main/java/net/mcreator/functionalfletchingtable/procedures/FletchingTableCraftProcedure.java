@@ -176,9 +176,7 @@ public class FletchingTableCraftProcedure {
 			// by giveItemToPlayer.
 			for (int index = 0; index < (int) total; index++) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42412_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42412_));
 				}
 			}
 		}
